@@ -33,11 +33,11 @@ public class FramesProcedure {
 			_vars.frametick = entity.getData(LightsOfDuskModVariables.PLAYER_VARIABLES).frametick + 1;
 			_vars.markSyncDirty();
 		}
-		// frametick is not reset here, so once it passes 10 the frame advances on every tick.
 		if (entity.getData(LightsOfDuskModVariables.PLAYER_VARIABLES).frametick > 10) {
 			{
 				LightsOfDuskModVariables.PlayerVariables _vars = entity.getData(LightsOfDuskModVariables.PLAYER_VARIABLES);
 				_vars.frame = entity.getData(LightsOfDuskModVariables.PLAYER_VARIABLES).frame + 1;
+				_vars.frametick = 0;
 				_vars.markSyncDirty();
 			}
 		}

@@ -22,11 +22,12 @@ public class ProceduresTest {
 	@Test
 	public void frames() {
 		String frames = "";
-		for (int tick = 0; tick < 20; tick++) {
+		for (int tick = 0; tick < 77; tick++) {
 			Main.tick(player);
-			frames += (int) player.getData(PLAYER_VARIABLES).frame;
+			if (tick % 11 > 8)
+				frames += (int) player.getData(PLAYER_VARIABLES).frame;
 		}
-		assertEquals("00000000001234560123", frames);
+		assertEquals("01122334455660", frames);
 	}
 
 	String unlocked(Item item, int count) {
